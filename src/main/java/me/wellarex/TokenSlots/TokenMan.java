@@ -15,17 +15,17 @@ public class TokenMan {
 	public void rewardTokens(Player p, int amount) {
 		if (pl.dataBase.containsKey(p.getName())) {
 			int before = pl.dataBase.get(p.getName()).intValue();
-			pl.dataBase.put(p.getName(), Integer.valueOf(before + amount));
+			pl.dataBase.put(p.getName(), before + amount);
 			p.sendMessage("§9[§6§lTokenSlots§9] §bYou were awarded §6" + amount + " tokens!");
 		} else {
-			pl.dataBase.put(p.getName(), Integer.valueOf(amount));
+			pl.dataBase.put(p.getName(), amount);
 			p.sendMessage("§9[§6§lTokenSlots§9] §bYou were awarded §6" + amount + " tokens!");
 		}
 	}
 
 	public void removeTokens(Player p, int amount) {
 		int before = pl.dataBase.get(p.getName()).intValue();
-		pl.dataBase.put(p.getName(), Integer.valueOf(before - amount));
+		pl.dataBase.put(p.getName(), before - amount);
 		p.sendMessage("§9[§6§lTokenSlots§9] §6" + amount + " tokens §bwere taken.");
 	}
 
