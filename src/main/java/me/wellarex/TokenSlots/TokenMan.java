@@ -14,7 +14,7 @@ public class TokenMan {
 
 	public void rewardTokens(Player p, int amount) {
 		if (pl.dataBase.containsKey(p.getName())) {
-			int before = pl.dataBase.get(p.getName()).intValue();
+			int before = pl.dataBase.get(p.getName());
 			pl.dataBase.put(p.getName(), before + amount);
 			p.sendMessage("§9[§6§lTokenSlots§9] §bYou were awarded §6" + amount + " tokens!");
 		} else {
@@ -24,7 +24,7 @@ public class TokenMan {
 	}
 
 	public void removeTokens(Player p, int amount) {
-		int before = pl.dataBase.get(p.getName()).intValue();
+		int before = pl.dataBase.get(p.getName());
 		pl.dataBase.put(p.getName(), before - amount);
 		p.sendMessage("§9[§6§lTokenSlots§9] §6" + amount + " tokens §bwere taken.");
 	}
